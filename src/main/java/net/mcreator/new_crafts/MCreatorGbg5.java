@@ -6,13 +6,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsnew_crafts.ModElement.Tag
-public class MCreatorGbg5 extends Elementsnew_crafts.ModElement
+@ElementsNewcrafts.ModElement.Tag
+public class MCreatorGbg5 extends ElementsNewcrafts.ModElement
 {
 	/**
 	 * The second argument is this element's sort order among mod elements.
 	 */
-	public MCreatorGbg5(Elementsnew_crafts instance)
+	public MCreatorGbg5(ElementsNewcrafts instance)
 	{
 		super(instance, 6);
 	}

@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsnew_crafts.ModElement.Tag
-public class MCreatorStone extends Elementsnew_crafts.ModElement
+@ElementsNewcrafts.ModElement.Tag
+public class MCreatorStone extends ElementsNewcrafts.ModElement
 {
 	/**
 	 * The ObjectHolder fields are filled by Forge from the registry after the items are
@@ -29,7 +29,7 @@ public class MCreatorStone extends Elementsnew_crafts.ModElement
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("new_crafts:stoneboots")
 	public static final Item boots = null;
-	public MCreatorStone(Elementsnew_crafts instance)
+	public MCreatorStone(ElementsNewcrafts instance)
 	{
 		super(instance, 26);
 	}

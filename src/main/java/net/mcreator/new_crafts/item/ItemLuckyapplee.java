@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.new_crafts.ElementsNewcrafts;
-import net.mcreator.new_crafts.procedure.ProcedureLuckyapple;
+import net.mcreator.new_crafts.procedure.ProcedureDiamondapplee;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -75,7 +75,7 @@ public class ItemLuckyapplee extends ElementsNewcrafts.ModElement {
 			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			ProcedureLuckyapple.executeProcedure($_dependencies);
+			ProcedureDiamondapplee.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's use action of an item.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}

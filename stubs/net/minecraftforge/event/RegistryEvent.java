@@ -1,0 +1,9 @@
+// Stands in for Forge's registry events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public record Register<T>(IForgeRegistry<T> getRegistry) {
+	}
+}
