@@ -16,8 +16,8 @@ public class RecipeGbg5 extends ElementsNewcrafts.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one of the input block gives an output stack of count 0 and no experience.
+		// Smelting one of the input block gives one output item and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150351_n, (int) (1)),
-				new ItemStack(Items.field_151145_ak, (int) (0)), 0F);
+				new ItemStack(Items.field_151145_ak, (int) (1)), 1F);
 	}
 }
