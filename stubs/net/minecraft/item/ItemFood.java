@@ -11,7 +11,6 @@ public class ItemFood extends Item {
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	}
 
-	/** A player finishes eating one of this food. */
 	public void finishEating(ItemStack stack, World world, EntityPlayer player) {
 		func_77849_c(stack, world, player);
 	}

@@ -2,17 +2,15 @@
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-	/** Model locations by item and metadata. */
-	public static final Map<List<Object>, ModelResourceLocation> MODELS = new HashMap<>();
+	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation location) {
-		MODELS.put(List.of(item, metadata), location);
+		MODELS.put(item, location);
 	}
 }

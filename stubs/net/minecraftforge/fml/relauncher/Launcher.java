@@ -39,7 +39,7 @@ public class Launcher {
 		boolean server = args.length > 0 && args[0].equals("server");
 		load(!server);
 		for (Item item : REGISTERED)
-			System.out.println(item + (server ? "" : " model " + ModelLoader.MODELS.get(List.of(item, 0))));
+			System.out.println(item + (server ? "" : " model " + ModelLoader.MODELS.get(item)));
 		for (int i = server ? 1 : 0; i + 1 < args.length; i += 2) {
 			Object thing = THINGS.get(args[i + 1]);
 			System.out.println(thing == null ? "Nothing is registered as " + args[i + 1]
@@ -79,7 +79,7 @@ public class Launcher {
 				method.invoke(mod, event);
 	}
 
-	/** Fills the static final @ObjectHolder fields from the registry, as Forge does. */
+	/** Forge fills these static final fields too. */
 	private static void fillObjectHolders(ASMDataTable asmData) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -3,7 +3,7 @@ package net.mcreator.new_crafts;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -13,9 +13,7 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * The mod's elements, in sort order, and the items they add.
- */
+/** The mod's elements, in sort order, and their items. */
 public class ElementsNewcrafts {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
@@ -24,11 +22,11 @@ public class ElementsNewcrafts {
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsNewcrafts.class)
 					.newInstance(this));
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -48,11 +46,6 @@ public class ElementsNewcrafts {
 		}
 
 		public void registerModels(ModelRegistryEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return Integer.compare(sortid, other.sortid);
 		}
 	}
 }

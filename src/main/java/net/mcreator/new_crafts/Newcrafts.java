@@ -14,9 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The mod class the game creates; it hands each lifecycle event on to the elements and the proxy.
- */
+/** The mod class that the game creates. */
 @Mod(modid = "new_crafts")
 public class Newcrafts {
 	@SidedProxy(clientSide = "net.mcreator.new_crafts.ClientProxyNewcrafts", serverSide = "net.mcreator.new_crafts.ServerProxyNewcrafts")

@@ -5,9 +5,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/**
- * Dedicated server proxy; the server has no side work, as the client's OBJ loader is absent there.
- */
+/** The dedicated server's proxy: it has no side work. */
 public class ServerProxyNewcrafts implements IProxyNewcrafts {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {

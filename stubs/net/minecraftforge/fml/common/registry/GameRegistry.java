@@ -10,7 +10,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	/** A static field that the game fills with the thing registered under this name. */
+	/** A static field filled with the thing of this name. */
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
@@ -19,7 +19,6 @@ public class GameRegistry {
 	public record Smelting(ItemStack output, float experience) {
 	}
 
-	/** What each input, by thing and metadata, smelts to. */
 	private static final Map<List<Object>, Smelting> FURNACE = new HashMap<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float experience) {
