@@ -21,6 +21,6 @@ public class MCreatorGbg5 extends ElementsNewcrafts.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// One input smelts to one output, giving 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150351_n, (int) (1)), new ItemStack(Items.field_151145_ak, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150351_n, 1), new ItemStack(Items.field_151145_ak, 1), 1F);
 	}
 }

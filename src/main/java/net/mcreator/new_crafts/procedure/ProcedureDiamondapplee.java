@@ -26,18 +26,18 @@ public class ProcedureDiamondapplee extends ElementsNewcrafts.ModElement {
 		if (Math.random() >= 0.5) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 2, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 2, false, false));
 		}
 		if (Math.random() >= 0.5) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 140, (int) 2, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 140, 2, false, false));
 			// Nested roll: this effect applies only when the previous roll succeeded, so 25%
 			// overall.
 			if (Math.random() >= 0.5) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76439_r, (int) 90, (int) 1, (false), (false)));
+							new PotionEffect(MobEffects.field_76439_r, 90, 1, false, false));
 			}
 		}
 	}

@@ -17,7 +17,7 @@ public class RecipeGbg5 extends ElementsNewcrafts.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the input block gives one output item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150351_n, (int) (1)),
-				new ItemStack(Items.field_151145_ak, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150351_n, 1),
+				new ItemStack(Items.field_151145_ak, 1), 1F);
 	}
 }

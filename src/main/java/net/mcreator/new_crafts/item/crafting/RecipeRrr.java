@@ -15,7 +15,7 @@ public class RecipeRrr extends ElementsNewcrafts.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Output is four of the dye item at metadata 15, with 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151103_aS, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (4), (int) (15)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151103_aS, 1),
+				new ItemStack(Items.field_151100_aR, 4, 15), 1F);
 	}
 }
