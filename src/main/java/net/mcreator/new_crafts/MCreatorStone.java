@@ -1,7 +1,5 @@
 package net.mcreator.new_crafts;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -39,13 +37,13 @@ public class MCreatorStone extends ElementsNewcrafts.ModElement
 	{
 		// Protection is given per slot in the order boots, leggings, chestplate, helmet: 1, 3, 4,
 		// 1 points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONE", "new_crafts:stone armour", 150, new int[]{1, 3, 4, 1}, 14, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONE", "new_crafts:stone armour", 150, new int[]{1, 3, 4, 1}, 14, null, 0f);
 		// Each item is built lazily through a Supplier, so creation waits until the element list
 		// registers the items; registry names must match the ObjectHolder ids above.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonehelmet").setRegistryName("stonehelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonebody").setRegistryName("stonebody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonelegs").setRegistryName("stonelegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stoneboots").setRegistryName("stoneboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonehelmet").setRegistryName("stonehelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonebody").setRegistryName("stonebody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonelegs").setRegistryName("stonelegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("stoneboots").setRegistryName("stoneboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.new_crafts.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.new_crafts.ElementsNewcrafts;
 import net.mcreator.new_crafts.procedure.ProcedureDiamondapplee;
@@ -37,7 +36,7 @@ public class ItemLuckyapplee extends ElementsNewcrafts.ModElement {
 	public void initElements() {
 		// Registered through a supplier so the item is built when the registry event fires, not at
 		// element construction.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
