@@ -1,6 +1,5 @@
-// Stands in for Minecraft's entity and its position.
+// Stands in for Minecraft's entity.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 }

@@ -25,7 +25,7 @@ public class ItemLuckyapplee extends ElementsNewcrafts.ModElement {
 	 * are registered.
 	 */
 	@GameRegistry.ObjectHolder("new_crafts:luckyapplee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLuckyapplee(ElementsNewcrafts instance) {
 		// 40 is the sort order this element is given among the mod's elements.
@@ -43,7 +43,7 @@ public class ItemLuckyapplee extends ElementsNewcrafts.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of the luckyapplee model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("new_crafts:luckyapplee", "inventory"));
 	}
 
@@ -67,11 +67,6 @@ public class ItemLuckyapplee extends ElementsNewcrafts.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla handling of eaten food runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// These coordinates are computed but not passed to the procedure; it only receives the
-			// entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureDiamondapplee.executeProcedure($_dependencies);
