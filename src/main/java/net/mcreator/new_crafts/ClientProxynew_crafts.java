@@ -19,10 +19,10 @@ public class ClientProxynew_crafts implements IProxynew_crafts
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-    // Lets the OBJ loader read models from the new_crafts resource domain; it runs in preInit,
-    // before models load.
-    OBJLoader.INSTANCE.addDomain("new_crafts");
-}
+		// Lets the OBJ loader read models from the new_crafts resource domain; it runs in preInit,
+		// before models load.
+		OBJLoader.INSTANCE.addDomain("new_crafts");
+	}
 
 	@Override
 	public void postInit(FMLPostInitializationEvent event)
